@@ -1,0 +1,63 @@
+package net.mcreator.susmoyexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.susmoyexpansion.SusmoyexpansionModElements;
+import net.mcreator.susmoyexpansion.itemgroup.SusmoaiexpansionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SusmoyexpansionModElements.ModElement.Tag
+public class CorruptedleavesBlock extends SusmoyexpansionModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered as "susmoyexpansion:corruptedleaves".
+	 */
+	@ObjectHolder("susmoyexpansion:corruptedleaves")
+	public static final Block block = null;
+	public CorruptedleavesBlock(SusmoyexpansionModElements instance) {
+		super(instance, 749);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so that block is set before its registry name is copied onto the item.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SusmoaiexpansionItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_235600_d_).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("corruptedleaves");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty parent list is returned unchanged. Only an empty one turns into one
+			// stack of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

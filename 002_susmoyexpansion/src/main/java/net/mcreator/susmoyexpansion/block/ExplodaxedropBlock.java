@@ -1,0 +1,64 @@
+package net.mcreator.susmoyexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.susmoyexpansion.SusmoyexpansionModElements;
+import net.mcreator.susmoyexpansion.item.ExplodaxeItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SusmoyexpansionModElements.ModElement.Tag
+public class ExplodaxedropBlock extends SusmoyexpansionModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@ObjectHolder("susmoyexpansion:explodaxedrop")
+	public static final Block block = null;
+	public ExplodaxedropBlock(SusmoyexpansionModElements instance) {
+		super(instance, 416);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This passes null where most blocks pass SusmoaiexpansionItemGroup.tab. The supplier must
+		// run after block is filled.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222470_q).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("explodaxedrop");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Parent drops win when non-empty. Otherwise the drop is a single ExplodaxeItem.block,
+			// not this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ExplodaxeItem.block));
+		}
+	}
+}
