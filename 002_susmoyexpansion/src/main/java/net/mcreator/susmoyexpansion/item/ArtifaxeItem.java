@@ -92,7 +92,7 @@ public class ArtifaxeItem extends SusmoyexpansionModElements.ModElement {
                // The procedure reads its inputs by these exact keys, so renaming one breaks the
                // lookup. The position is the user's, not the block aimed at.
                LandmasterspawnProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("itemstack", itemstack)}).collect(HashMap::new, (_m, _e) -> {
-                  _m.put(_e.getKey(), _e.getValue());
+                  _m.put((String) _e.getKey(), _e.getValue());
                }, Map::putAll));
                return retval;
             }

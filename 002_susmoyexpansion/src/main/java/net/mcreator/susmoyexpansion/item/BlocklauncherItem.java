@@ -77,7 +77,7 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
    static {
       // Tracking range 64 with velocity updates every tick keeps the fast projectile in sync on
       // clients. The custom client factory lets clients build it from the spawn packet.
-      arrow = (EntityType)EntityType.Builder.func_220322_a(BlocklauncherItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(BlocklauncherItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletblocklauncher").setRegistryName("entitybulletblocklauncher");
+      arrow = (EntityType)EntityType.Builder.<BlocklauncherItem.ArrowCustomEntity>func_220322_a(BlocklauncherItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(BlocklauncherItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletblocklauncher").setRegistryName("entitybulletblocklauncher");
    }
 
    public static class ItemRanged extends Item {
@@ -226,7 +226,7 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
          // the projectile is removed. It never stays lodged.
          if (this.field_70254_i) {
             BlocklauncherBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)}).collect(HashMap::new, (_m, _e) -> {
-               _m.put(_e.getKey(), _e.getValue());
+               _m.put((String) _e.getKey(), _e.getValue());
             }, Map::putAll));
             this.func_70106_y();
          }

@@ -78,7 +78,7 @@ public class HeroicepeeItem extends SusmoyexpansionModElements.ModElement {
 				// Collecting into a HashMap with put, unlike Collectors.toMap, accepts a null
 				// value.
 				HeroicepeeLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("sourceentity", sourceentity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("heroicepee"));

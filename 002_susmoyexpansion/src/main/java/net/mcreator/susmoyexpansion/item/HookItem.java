@@ -155,7 +155,7 @@ public class HookItem extends SusmoyexpansionModElements.ModElement {
 			// Runs every tick before the ground check, so it also sees the tick on which the
 			// projectile lands.
 			TeatheraxeRangedItemUsedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("imediatesourceentity", imediatesourceentity))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 			// The projectile is removed once it is stuck in the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();

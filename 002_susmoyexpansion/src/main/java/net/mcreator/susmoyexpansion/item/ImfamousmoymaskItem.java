@@ -103,7 +103,7 @@ public class ImfamousmoymaskItem extends SusmoyexpansionModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ImfamousmoymaskHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("imfamousmoymask_helmet"));
 	}

@@ -43,7 +43,7 @@ public class Molotov2projectileItem extends SusmoyexpansionModElements.ModElemen
 	 * Built during class initialisation and shared by both shoot methods and the packet
 	 * constructor. The same id string is passed twice, so keep both in step.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmolotov_2projectile").setRegistryName("entitybulletmolotov_2projectile"));
 
 	public Molotov2projectileItem(SusmoyexpansionModElements instance) {

@@ -1,0 +1,21 @@
+package net.mcreator.susmoyexpansion.item;
+
+import net.mcreator.susmoyexpansion.SusmoyexpansionModElements;
+import net.mcreator.susmoyexpansion.itemgroup.SusmoaiexpansionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SusmoyexpansionModElements.ModElement.Tag
+public class CompactgoldItem extends SusmoyexpansionModElements.ModElement {
+	@ObjectHolder("susmoyexpansion:compactgold")
+	public static final Item block = null;
+
+	public CompactgoldItem(SusmoyexpansionModElements instance) {
+		super(instance, 806);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SusmoaiexpansionItemGroup.tab)).setRegistryName("compactgold"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.susmoyexpansion.procedures;
+
+import java.util.Map;
+
+import net.mcreator.susmoyexpansion.SusmoyexpansionMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Radiation, as the name says: the hit entity is poisoned for five seconds.
+ */
+public class RadiationenchantmentfunctionProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SusmoyexpansionMod.LOGGER.warn("Failed to load dependency entity for procedure Radiationenchantmentfunction!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				SusmoyexpansionMod.LOGGER.warn("Failed to load dependency itemstack for procedure Radiationenchantmentfunction!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's class of this name (Minecraft 1.16.5 / Forge 36).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(1, 1);
+	public static final SoundType field_185850_c = new SoundType(1, 1);
+	public static final SoundType field_185851_d = new SoundType(1, 1);
+	public static final SoundType field_185852_e = new SoundType(1, 1.5f);
+	public static final SoundType field_185859_l = new SoundType(1, 1);
+	public static final SoundType field_222470_q = new SoundType(1, 1);
+	public static final SoundType field_235583_E_ = new SoundType(1, 1);
+	public static final SoundType field_235594_P_ = new SoundType(1, 1);
+	public static final SoundType field_235600_d_ = new SoundType(1, 1);
+	private final float volume;
+	private final float pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+
+	public float func_185843_a() {
+		return volume;
+	}
+
+	public float func_185847_b() {
+		return pitch;
+	}
+}

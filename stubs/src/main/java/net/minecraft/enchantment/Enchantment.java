@@ -1,0 +1,7 @@
+// Stand-in for the host's class of this name (Minecraft 1.16.5 / Forge 36).
+package net.minecraft.enchantment;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+}

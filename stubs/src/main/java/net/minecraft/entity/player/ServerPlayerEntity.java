@@ -1,0 +1,10 @@
+// Stand-in for the host's class of this name (Minecraft 1.16.5 / Forge 36).
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

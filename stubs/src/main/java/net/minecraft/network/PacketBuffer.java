@@ -1,0 +1,37 @@
+// Stand-in for the host's class of this name (Minecraft 1.16.5 / Forge 36).
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.util.math.BlockPos;
+
+/** The values written, read back in the same order. */
+public class PacketBuffer {
+	private final Deque<Integer> values = new ArrayDeque<>();
+
+	public PacketBuffer writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return values.remove();
+	}
+
+	public PacketBuffer writeByte(int value) {
+		return writeInt(value & 0xFF);
+	}
+
+	public short readUnsignedByte() {
+		return (short) readInt();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+}
