@@ -27,6 +27,11 @@ public class PacketBuffer {
 		return (short) readInt();
 	}
 
+	/** The value at that place among those written and not yet read, as a byte, without reading it. */
+	public byte getByte(int index) {
+		return values.stream().skip(index).findFirst().orElseThrow().byteValue();
+	}
+
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 	}

@@ -39,7 +39,7 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		buffer.writeByte(index);
 		((Codec<M>) codecs.get(index)).encoder.accept(message, buffer);
-		receive(codecs.get(buffer.readUnsignedByte()), buffer);
+		receive(codecs.get((int) buffer.readUnsignedByte()), buffer);
 	}
 
 	private static <M> void receive(Codec<M> codec, PacketBuffer buffer) {
