@@ -1,6 +1,7 @@
 // Stand-in for the host's class of this name (Minecraft 1.16.5 / Forge 36).
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -71,6 +72,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return effects.containsKey(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
 	}
 
 	public int func_85035_bI() {
