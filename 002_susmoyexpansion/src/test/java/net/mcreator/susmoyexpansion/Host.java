@@ -3,6 +3,7 @@ package net.mcreator.susmoyexpansion;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -53,6 +54,8 @@ public final class Host {
 		};
 		appender.start();
 		((Logger) SusmoyexpansionMod.LOGGER).addAppender(appender);
+		// With no Log4j configuration the level is ERROR, which would drop the warnings.
+		((Logger) SusmoyexpansionMod.LOGGER).setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {
