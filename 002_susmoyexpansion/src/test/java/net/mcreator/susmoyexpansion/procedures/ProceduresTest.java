@@ -12,8 +12,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.config.Configurator;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.susmoyexpansion.Host;
@@ -52,11 +50,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ProceduresTest {
-	static {
-		// Log4j's default configuration passes errors only.
-		Configurator.setLevel(SusmoyexpansionMod.LOGGER.getName(), Level.WARN);
-	}
-
 	// The first six check the side.
 	private static final List<Object[]> PROCEDURES = List.of(p(LandmasterspawnProcedure::executeProcedure, "Landmasterspawn world x y z itemstack"),
 			p(ViperaxeRightClickedInAirProcedure::executeProcedure, "ViperaxeRightClickedInAir entity itemstack"),
