@@ -11,19 +11,6 @@ public class SoundType {
 	public static final SoundType field_235583_E_ = new SoundType(1, 1);
 	public static final SoundType field_235594_P_ = new SoundType(1, 1);
 	public static final SoundType field_235600_d_ = new SoundType(1, 1);
-	private final float volume;
-	private final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float func_185843_a() {
-		return volume;
-	}
-
-	public float func_185847_b() {
-		return pitch;
 	}
 }

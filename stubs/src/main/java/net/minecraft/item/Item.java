@@ -39,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
-	private final boolean burnable;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
@@ -47,7 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.burnable = properties.burnable;
 	}
 
 	@Override
@@ -77,10 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	public boolean func_234687_u_() {
-		return !burnable;
 	}
 
 	/** A food starts being eaten; anything else passes. */
@@ -159,7 +153,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean burnable = true;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -188,7 +181,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			this.burnable = false;
 			return this;
 		}
 	}

@@ -5,7 +5,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ItemGroup {
 	private final String label;
-	private String backgroundImageName = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
@@ -30,11 +29,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String backgroundImageName) {
-		this.backgroundImageName = backgroundImageName;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 }

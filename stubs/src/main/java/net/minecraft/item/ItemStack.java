@@ -96,10 +96,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
-	}
-
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}

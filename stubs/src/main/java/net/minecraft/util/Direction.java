@@ -10,11 +10,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	/** The horizontal direction turned clockwise seen from above, as NORTH to EAST. */
-	public Direction func_176746_e() {
-		return func_176731_b(func_176736_b() + 1);
-	}
-
 	public int func_176736_b() {
 		for (int i = 0; i < 4; i++)
 			if (HORIZONTALS[i] == this)

@@ -106,7 +106,7 @@ public class ModLoader {
 		mods.forEach(mod -> mod.post(new FMLClientSetupEvent()));
 		mods.forEach(mod -> mod.post(new ModelRegistryEvent()));
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains")));
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}
 

@@ -14,7 +14,6 @@ public class TextFieldWidget extends Widget {
 	private String suggestion;
 	private int maxStringLength = 32;
 	private int cursorPosition;
-	public int cursorCounter;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent message) {
 		super(x, y, width, height, message);
@@ -56,7 +55,6 @@ public class TextFieldWidget extends Widget {
 	}
 
 	public void func_146178_a() {
-		cursorCounter++;
 	}
 
 	@Override

@@ -15,7 +15,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
 	public int visits;
@@ -51,8 +50,6 @@ public class ModelRenderer {
 	}
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!field_78806_j)
-			return;
 		visits++;
 		matrixStack.func_227860_a_();
 		matrixStack.func_227863_a_(new Quaternion(new Vector3f(field_78795_f, field_78796_g, field_78808_h), 1));
