@@ -1,8 +1,6 @@
 // Stand-in for the host's class of this name (Minecraft 1.16.5 / Forge 36).
 package net.minecraft.item;
 
-import net.minecraft.util.text.ITextComponent;
-
 public abstract class ItemGroup {
 	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;

@@ -15,7 +15,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.susmoyexpansion.Host;
-import net.mcreator.susmoyexpansion.SusmoyexpansionMod;
 import net.mcreator.susmoyexpansion.entity.SusmoycarEntity;
 import net.mcreator.susmoyexpansion.item.ArtifaxeItem;
 import net.mcreator.susmoyexpansion.item.BlocklauncherItem;
