@@ -142,6 +142,15 @@ class EndergovTest {
 	}
 
 	@Test
+	void printDropsWhatDoesNotFitInTheInventoryAtThePrinter() {
+		MinecraftServer server = print("500", "3000", false);
+		ItemEntity drop = (ItemEntity) server.func_241755_D_().entities.get(0);
+		assertEquals(List.of(4.0, 65.0, -7.0), List.of(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
+		assertTrue(drop.func_92059_d().func_190916_E() > 0);
+		assertEquals(3000, tokens(server.player) + drop.func_92059_d().func_190916_E());
+	}
+
+	@Test
 	void printMakesNothingForAValueWithNoTokenOrAnAmountThatIsNoNumber() {
 		for (String[] fields : new String[][] { { "100", "3" }, { "500", "three" } }) {
 			MinecraftServer server = print(fields[0], fields[1], false);

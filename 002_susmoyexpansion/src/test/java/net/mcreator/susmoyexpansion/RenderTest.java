@@ -66,7 +66,7 @@ class RenderTest {
 		ModList.get().getModFileById("susmoyexpansion").getFile().getScanResult().getAnnotations()
 				.forEach(a -> files.add(a.getClassType().getClassName().replaceFirst("^.*\\.entity\\.renderer\\.(\\w+)Renderer$", "$1")));
 		files.removeIf(n -> n.contains("."));
-		assertEquals(48, files.size());
+		assertEquals(52, files.size());
 		String textures = "{Greencivilian=moycivgreen, Moyswordsman=mercenaryzombie, Omniumgaurdian=omniumdemon, Overtimesibling=miniversion, Overtimeundead=pissedovertime, "
 				+ "Redcivilian=moycivred, Riflemoy=noarmmoy, Shrapnitebowcharged=shrapniteprojectile, Snipermoy=noarmmoy, Susmoycar=susmoycar, "
 				+ "Wendigosusmoy=captainmoywithgun, Yellowcivilian=moycivyellow}";

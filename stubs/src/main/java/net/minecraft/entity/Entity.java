@@ -6,7 +6,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** An entity as plain state: world, position, motion, rotation, sneaking, fire and removal. */
+/** An entity as plain state: world, position, motion and its velocity-changed flag, rotation, sneaking, fire and removal. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
@@ -17,6 +17,8 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	public boolean field_70128_L;
+	/** Set where the server changes the motion: the host then sends it to the entity's client. */
+	public boolean field_70133_I;
 	private boolean sneaking;
 	private boolean silent;
 	private int fireTicks;

@@ -18,7 +18,8 @@ import net.minecraft.world.World;
 
 /**
  * A living entity: health from its type's attributes, which the host needs before it makes one,
- * active effects, stuck arrows, the stack in each hand and armor slot, and the item in use.
+ * active effects, counting down each tick, stuck arrows, the stack in each hand and armor slot,
+ * and the item in use.
  */
 public abstract class LivingEntity extends Entity {
 	private final float maxHealth;
@@ -147,6 +148,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		effects.values().removeIf(effect -> !effect.func_76455_a());
 		if (!activeItemStack.func_190926_b() && --activeItemStackUseCount == 0) {
 			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
 			func_184611_a(func_184600_cs(), result);

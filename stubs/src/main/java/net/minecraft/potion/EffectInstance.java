@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean showParticles;
@@ -18,6 +18,11 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.showParticles = showParticles;
+	}
+
+	/** One tick: the duration counts down; false once it has run out. */
+	public boolean func_76455_a() {
+		return --duration > 0;
 	}
 
 	public Effect func_188419_a() {

@@ -118,10 +118,9 @@ public class EnderPrinterGUIGui extends EndergovModElements.ModElement {
 			int amount = (int) convert(((TextFieldWidget) guistate.get("text:amount")).func_146179_b());
 			if (value == 500 && amount > 0) {
 				ItemStack stack = new ItemStack(Token500Item.block, amount);
-				if (((CheckboxButton) guistate.get("checkbox:coin")).func_212942_a())
+				// What does not fit in the inventory is dropped at the printer, as "Spawn coin?" drops it all.
+				if (((CheckboxButton) guistate.get("checkbox:coin")).func_212942_a() || !entity.field_71071_by.func_70441_a(stack))
 					world.func_217376_c(new ItemEntity(world, x, y, z, stack));
-				else
-					entity.field_71071_by.func_70441_a(stack);
 			}
 		}
 	}

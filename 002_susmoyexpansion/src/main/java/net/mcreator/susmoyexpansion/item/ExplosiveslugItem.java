@@ -3,6 +3,7 @@ package net.mcreator.susmoyexpansion.item;
 import java.util.Random;
 
 import net.mcreator.susmoyexpansion.SusmoyexpansionModElements;
+import net.mcreator.susmoyexpansion.entity.renderer.ExplosiveslugRenderer;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -17,6 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +31,7 @@ public class ExplosiveslugItem extends SusmoyexpansionModElements.ModElement {
 
 	public ExplosiveslugItem(SusmoyexpansionModElements instance) {
 		super(instance, 848);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ExplosiveslugRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -64,6 +67,13 @@ public class ExplosiveslugItem extends SusmoyexpansionModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			return null;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 

@@ -20,7 +20,9 @@ public class ImfamousmoymaskHelmetTickEventProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
+			// Reapplied only once run out: held at 60 ticks, Regeneration I would never reach a heal.
+			if (!((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 		}
 	}
 }

@@ -21,5 +21,7 @@ public class TeatheraxeRangedItemUsedProcedure {
 		Entity imediatesourceentity = (Entity) dependencies.get("imediatesourceentity");
 		entity.func_213293_j((imediatesourceentity.func_226277_ct_() - entity.func_226277_ct_()) * 0.2, (imediatesourceentity.func_226278_cu_() - entity.func_226278_cu_()) * 0.2,
 				(imediatesourceentity.func_226281_cx_() - entity.func_226281_cx_()) * 0.2);
+		// The shooter's client owns its movement: the flag sends it the new motion.
+		entity.field_70133_I = true;
 	}
 }

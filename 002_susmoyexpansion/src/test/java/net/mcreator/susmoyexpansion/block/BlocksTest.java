@@ -58,6 +58,8 @@ class BlocksTest {
 		drops("telekenisaxedropblock", "telekenisaxe", 1);
 		for (String name : DROP_SELF)
 			drops(name, name, 1);
+		drops("moyplush_2", "moyplush_2", 1);
+		drops("omnsidian", "omnsidian", 1);
 	}
 
 	@Test

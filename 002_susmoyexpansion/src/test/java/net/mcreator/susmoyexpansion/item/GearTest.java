@@ -158,6 +158,10 @@ class GearTest {
 		ServerPlayerEntity moy = wearing(world, 3, ImfamousmoymaskItem.helmet);
 		assertEquals(1, moy.func_70660_b(Effects.field_76420_g).func_76458_c());
 		assertTrue(moy.func_70644_a(Effects.field_76424_c) && moy.func_70644_a(Effects.field_76429_m) && moy.func_70644_a(Effects.field_76428_l));
+		// Regeneration I heals at a multiple of 50 ticks left, so the worn mask must let it count down.
+		for (int i = 0; i < 10; i++)
+			moy.func_70071_h_();
+		assertEquals(50, moy.func_70660_b(Effects.field_76428_l).func_76459_b());
 		assertFalse(wearing(world, 2, OviumarmorItem.body).func_70644_a(HazmatPotionEffect.potion));
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.BiFunction;
 import java.util.stream.Collectors;
@@ -14,6 +15,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.susmoyexpansion.Host;
+import net.mcreator.susmoyexpansion.procedures.BoomstigaRangedItemUsedProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -24,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -97,6 +102,30 @@ class RangedTest {
 		assertEquals(1, shots(world, DSRGRENADEItem.ArrowCustomEntity.class).size());
 		assertEquals(0, shots(world, DSRBULLETItem.ArrowCustomEntity.class).size());
 		assertEquals(270, cooldown(player, RustyrifleItem.block));
+	}
+
+	@Test
+	void everyShotOfTheRifleBoomstigaAndBatonHasARendererAndIsRemovedOnceItLands() {
+		World world = Host.server();
+		PlayerEntity player = armed(world, new ServerPlayerEntity(world), RustyrifleItem.block, new ItemStack(OmrshellsItem.block, 2));
+		fire(world, player);
+		cooldown(player, RustyrifleItem.block);
+		player.func_226284_e_(true);
+		fire(world, player);
+		BoomstigaRangedItemUsedProcedure.executeProcedure(Map.of("entity", player));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RiotcontrolbatonItem.block));
+		RiotcontrolbatonItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		List<AbstractArrowEntity> shots = shots(world, AbstractArrowEntity.class);
+		assertEquals(7, shots.stream().map(AbstractArrowEntity::func_200600_R).distinct().count());
+		for (AbstractArrowEntity shot : shots) {
+			String name = shot.func_200600_R().getRegistryName().toString();
+			assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.containsKey(shot.func_200600_R()), name);
+			Vector3d motion = shot.func_213322_ci();
+			world.func_175656_a(new BlockPos(shot.func_226277_ct_() + motion.field_72450_a, shot.func_226278_cu_() + motion.field_72448_b, shot.func_226281_cx_() + motion.field_72449_c),
+					Blocks.field_189880_di.func_176223_P());
+			shot.func_70071_h_();
+			assertTrue(shot.field_70128_L, name);
+		}
 	}
 
 	@Test

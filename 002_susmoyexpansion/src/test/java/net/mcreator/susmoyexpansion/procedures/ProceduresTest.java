@@ -161,6 +161,7 @@ class ProceduresTest {
 		player.func_184597_cx();
 		HookItem.ArrowCustomEntity hook = spawned(world, HookItem.ArrowCustomEntity.class).get(0);
 		hook.func_70071_h_();
+		assertTrue(player.field_70133_I);
 		assertEquals(List.of(0.0, (hook.func_226278_cu_() - 64) * 0.2, (hook.func_226281_cx_() - 5) * 0.2),
 				List.of(player.func_213322_ci().field_72450_a, player.func_213322_ci().field_72448_b, player.func_213322_ci().field_72449_c));
 		assertTrue(hook.func_226281_cx_() > 5);
