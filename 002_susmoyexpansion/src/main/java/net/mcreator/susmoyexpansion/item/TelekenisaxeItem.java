@@ -111,6 +111,13 @@ public class TelekenisaxeItem extends SusmoyexpansionModElements.ModElement {
 		protected ItemStack func_184550_j() {
 			return null;
 		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -105,7 +105,7 @@ class RangedTest {
 	}
 
 	@Test
-	void everyShotOfTheRifleBoomstigaAndBatonHasARendererAndIsRemovedOnceItLands() {
+	void everyShotFiredHasARendererAndIsRemovedOnceItLands() {
 		World world = Host.server();
 		PlayerEntity player = armed(world, new ServerPlayerEntity(world), RustyrifleItem.block, new ItemStack(OmrshellsItem.block, 2));
 		fire(world, player);
@@ -115,8 +115,12 @@ class RangedTest {
 		BoomstigaRangedItemUsedProcedure.executeProcedure(Map.of("entity", player));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RiotcontrolbatonItem.block));
 		RiotcontrolbatonItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		for (Item axe : List.of(TeatheraxeItem.block, TelekenisaxeItem.block)) {
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(axe));
+			fire(world, player);
+		}
 		List<AbstractArrowEntity> shots = shots(world, AbstractArrowEntity.class);
-		assertEquals(7, shots.stream().map(AbstractArrowEntity::func_200600_R).distinct().count());
+		assertEquals(9, shots.stream().map(AbstractArrowEntity::func_200600_R).distinct().count());
 		for (AbstractArrowEntity shot : shots) {
 			String name = shot.func_200600_R().getRegistryName().toString();
 			assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.containsKey(shot.func_200600_R()), name);
