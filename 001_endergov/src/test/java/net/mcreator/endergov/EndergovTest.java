@@ -142,12 +142,29 @@ class EndergovTest {
 	}
 
 	@Test
-	void printDropsWhatDoesNotFitInTheInventoryAtThePrinter() {
+	void printDropsWhatDoesNotFitInTheInventoryAtThePrinterInStacks() {
 		MinecraftServer server = print("500", "3000", false);
-		ItemEntity drop = (ItemEntity) server.func_241755_D_().entities.get(0);
-		assertEquals(List.of(4.0, 65.0, -7.0), List.of(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
-		assertTrue(drop.func_92059_d().func_190916_E() > 0);
-		assertEquals(3000, tokens(server.player) + drop.func_92059_d().func_190916_E());
+		int dropped = 0;
+		for (Object entity : server.func_241755_D_().entities) {
+			ItemEntity drop = (ItemEntity) entity;
+			assertEquals(List.of(4.0, 65.0, -7.0), List.of(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
+			assertTrue(drop.func_92059_d().func_190916_E() > 0 && drop.func_92059_d().func_190916_E() <= 64);
+			dropped += drop.func_92059_d().func_190916_E();
+		}
+		assertEquals(3000, tokens(server.player) + dropped);
+	}
+
+	@Test
+	void theServerPrintsWhatTheClientTypedWithoutTheClientsWidgets() {
+		open();
+		field("value").func_146180_a("500");
+		field("amount").func_146180_a("3");
+		EnderPrinterGUIGui.ButtonPressedMessage press = new EnderPrinterGUIGui.ButtonPressedMessage(0, 4, 65, -7);
+		EnderPrinterGUIGui.guistate.clear();
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		EndergovMod.PACKET_HANDLER.sendToServer(press);
+		assertEquals(3, tokens(server.player));
 	}
 
 	@Test

@@ -46,6 +46,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
+	public SoundType func_220072_p(BlockState state) {
+		return properties.soundType;
+	}
+
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}

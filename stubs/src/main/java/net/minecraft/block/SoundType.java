@@ -1,6 +1,8 @@
 // Stand-in for the host's class of this name (Minecraft 1.16.5 / Forge 36).
 package net.minecraft.block;
 
+import net.minecraft.util.SoundEvent;
+
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1, 1);
 	public static final SoundType field_185850_c = new SoundType(1, 1);
@@ -12,5 +14,10 @@ public class SoundType {
 	public static final SoundType field_235594_P_ = new SoundType(1, 1);
 	public static final SoundType field_235600_d_ = new SoundType(1, 1);
 	public SoundType(float volume, float pitch) {
+	}
+
+	/** The vanilla types' events are not modelled. */
+	public SoundEvent func_185841_e() {
+		return null;
 	}
 }

@@ -51,6 +51,15 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
+	/** Takes up to that many off this stack into a new one. */
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = new ItemStack(item, taken);
+		split.damage = damage;
+		func_190918_g(taken);
+		return split;
+	}
+
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}

@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 
 /** The values written, read back in the same order. */
 public class PacketBuffer {
-	private final Deque<Integer> values = new ArrayDeque<>();
+	private final Deque<Object> values = new ArrayDeque<>();
 
 	public PacketBuffer writeInt(int value) {
 		values.add(value);
@@ -16,7 +16,24 @@ public class PacketBuffer {
 	}
 
 	public int readInt() {
-		return values.remove();
+		return (Integer) values.remove();
+	}
+
+	public PacketBuffer writeBoolean(boolean value) {
+		return writeInt(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readInt() != 0;
+	}
+
+	public PacketBuffer func_180714_a(String value) {
+		values.add(value);
+		return this;
+	}
+
+	public String func_150789_c(int maxLength) {
+		return (String) values.remove();
 	}
 
 	public PacketBuffer writeByte(int value) {
@@ -29,7 +46,7 @@ public class PacketBuffer {
 
 	/** The value at that place among those written and not yet read, as a byte, without reading it. */
 	public byte getByte(int index) {
-		return values.stream().skip(index).findFirst().orElseThrow().byteValue();
+		return ((Integer) values.stream().skip(index).findFirst().orElseThrow()).byteValue();
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {

@@ -26,7 +26,7 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, SOUND_EVENTS, POTIONS, FEATURES, CONTAINERS);
 
 	static {
-		for (String name : new String[] { "item.armor.equip_chain", "item.armor.equip_leather", "item.armor.equip_netherite" })
+		for (String name : new String[] { "item.armor.equip_chain", "item.armor.equip_leather", "item.armor.equip_netherite", "block.bone_block.place" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }

@@ -82,12 +82,18 @@ public class EnderPrinterGUIGui extends EndergovModElements.ModElement {
 
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		// The server has no widgets: what was typed and ticked goes with the press.
+		String value, amount;
+		boolean coin;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			this.buttonID = buffer.readInt();
 			this.x = buffer.readInt();
 			this.y = buffer.readInt();
 			this.z = buffer.readInt();
+			this.value = buffer.func_150789_c(32767);
+			this.amount = buffer.func_150789_c(32767);
+			this.coin = buffer.readBoolean();
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -95,6 +101,9 @@ public class EnderPrinterGUIGui extends EndergovModElements.ModElement {
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			this.value = ((TextFieldWidget) guistate.get("text:value")).func_146179_b();
+			this.amount = ((TextFieldWidget) guistate.get("text:amount")).func_146179_b();
+			this.coin = ((CheckboxButton) guistate.get("checkbox:coin")).func_212942_a();
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
@@ -102,25 +111,33 @@ public class EnderPrinterGUIGui extends EndergovModElements.ModElement {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
+			buffer.func_180714_a(message.value);
+			buffer.func_180714_a(message.amount);
+			buffer.writeBoolean(message.coin);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message));
 			context.setPacketHandled(true);
 		}
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, new ButtonPressedMessage(buttonID, x, y, z));
+	}
+
+	private static void handleButtonAction(PlayerEntity entity, ButtonPressedMessage message) {
 		World world = entity.field_70170_p;
-		if (buttonID == 0 && !world.field_72995_K) {
-			double value = convert(((TextFieldWidget) guistate.get("text:value")).func_146179_b());
-			int amount = (int) convert(((TextFieldWidget) guistate.get("text:amount")).func_146179_b());
+		if (message.buttonID == 0 && !world.field_72995_K) {
+			double value = convert(message.value);
+			int amount = (int) convert(message.amount);
 			if (value == 500 && amount > 0) {
 				ItemStack stack = new ItemStack(Token500Item.block, amount);
 				// What does not fit in the inventory is dropped at the printer, as "Spawn coin?" drops it all.
-				if (((CheckboxButton) guistate.get("checkbox:coin")).func_212942_a() || !entity.field_71071_by.func_70441_a(stack))
-					world.func_217376_c(new ItemEntity(world, x, y, z, stack));
+				if (message.coin || !entity.field_71071_by.func_70441_a(stack))
+					while (!stack.func_190926_b())
+						world.func_217376_c(new ItemEntity(world, message.x, message.y, message.z, stack.func_77979_a(stack.func_77976_d())));
 			}
 		}
 	}

@@ -22,10 +22,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SusmoyexpansionModElements.ModElement.Tag
@@ -52,11 +52,11 @@ public class AmmoboxBlock extends SusmoyexpansionModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			// Each sound supplier creates its SoundEvent on demand. Names written without a
-			// namespace resolve under "minecraft".
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation("item.armor.equip_chain")),
-					() -> new SoundEvent(new ResourceLocation("block.anvil.step")), () -> new SoundEvent(new ResourceLocation("block.bone_block.place")),
-					() -> new SoundEvent(new ResourceLocation("block.anvil.hit")), () -> new SoundEvent(new ResourceLocation("block.anvil.fall")))).func_200948_a(1f, 10f)
+			// Each sound supplier looks its registered SoundEvent up on demand, so that the host can
+			// send it to other players. Names written without a namespace resolve under "minecraft".
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")))).func_200948_a(1f, 10f)
 							.func_235838_a_(s -> 0));
 			// NORTH is the state before any placement. It can only be set because func_206840_a
 			// registers FACING.

@@ -113,6 +113,12 @@ public class TeatheraxeItem extends SusmoyexpansionModElements.ModElement {
 		}
 
 		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i)
@@ -124,6 +130,7 @@ public class TeatheraxeItem extends SusmoyexpansionModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);

@@ -73,7 +73,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void ammoboxFacesItsPlacerAndTurns() {
+	void ammoboxFacesItsPlacerTurnsAndSoundsAsARegisteredSound() {
 		Block box = AmmoboxBlock.block;
 		DirectionProperty facing = AmmoboxBlock.CustomBlock.FACING;
 		assertEquals(Direction.NORTH, box.func_176223_P().func_177229_b(facing));
@@ -84,6 +84,8 @@ class BlocksTest {
 		assertEquals(Direction.SOUTH, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(facing));
 		assertEquals(Direction.WEST, box.func_185471_a(placed, Mirror.FRONT_BACK).func_177229_b(facing));
 		assertEquals(Direction.EAST, box.func_185471_a(placed, Mirror.LEFT_RIGHT).func_177229_b(facing));
+		// Only a registered sound reaches the other players.
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place")), box.func_220072_p(placed).func_185841_e());
 	}
 
 	@Test

@@ -183,7 +183,11 @@ class RangedTest {
 	@Test
 	void aBulletOrMissileHitLeavesTheStuckArrowCount() {
 		for (BiFunction<World, LivingEntity, AbstractArrowEntity> shoot : List.<BiFunction<World, LivingEntity, AbstractArrowEntity>>of(
-				(w, e) -> RustyrifleItem.shoot(w, e, new Random(), 1, 5, 5), (w, e) -> BlocklauncherItem.shoot(w, e, new Random(), 17, 30, 6))) {
+				(w, e) -> RustyrifleItem.shoot(w, e, new Random(), 1, 5, 5), (w, e) -> BlocklauncherItem.shoot(w, e, new Random(), 17, 30, 6),
+				(w, e) -> BoomstigaItem.shoot(w, e, new Random(), 1, 5, 0), (w, e) -> ExplosiveslugItem.shoot(w, e, new Random(), 1, 5, 0),
+				(w, e) -> OmniumslugItem.shoot(w, e, new Random(), 1, 5, 0), (w, e) -> DSRBULLETItem.shoot(w, e, new Random(), 1, 5, 0),
+				(w, e) -> DSRGRENADEItem.shoot(w, e, new Random(), 1, 5, 0), (w, e) -> TazerbulletItem.shoot(w, e, new Random(), 1, 5, 0),
+				(w, e) -> TeatheraxeItem.shoot(w, e, new Random(), 1, 5, 0), (w, e) -> TelekenisaxeItem.shoot(w, e, new Random(), 1, 5, 0))) {
 			World world = Host.server();
 			ServerPlayerEntity player = Host.player(world), target = Host.player(world);
 			target.func_70107_b(0, 0, 17);
