@@ -64,16 +64,16 @@ public class EnderPrinterGUIGuiWindow extends ContainerScreen<EnderPrinterGUIGui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centres the panel. For example, with field_230708_k_ of 480, k = (480 - 226) / 2 =
+		// This centres the panel. For example, with field_230708_k_ of 480, left = (480 - 226) / 2 =
 		// 127.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before either text field, so a focused field never receives it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -82,12 +82,12 @@ public class EnderPrinterGUIGuiWindow extends ContainerScreen<EnderPrinterGUIGui
 		// A focused field consumes the key and the result is returned directly. Value is checked
 		// before amount.
 		if (value.func_230999_j_()) {
-			return value.func_231046_a_(key, b, c);
+			return value.func_231046_a_(key, scanCode, modifiers);
 		}
 		if (amount.func_230999_j_()) {
-			return amount.func_231046_a_(key, b, c);
+			return amount.func_231046_a_(key, scanCode, modifiers);
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -176,7 +176,7 @@ public class EnderPrinterGUIGuiWindow extends ContainerScreen<EnderPrinterGUIGui
 			EnderPrinterGUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.coin = new CheckboxButton(this.field_147003_i + 131, this.field_147009_r + 28, 20, 20, new StringTextComponent("Spawn coin?"), false);
-		EnderPrinterGUIGui.guistate.put("checkbox:coin", coin);
+		guistate.put("checkbox:coin", coin);
 		this.func_230480_a_(coin);
 	}
 }
