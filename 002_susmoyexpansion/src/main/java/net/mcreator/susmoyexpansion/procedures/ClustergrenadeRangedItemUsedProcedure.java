@@ -17,9 +17,9 @@ public class ClustergrenadeRangedItemUsedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Applies 3000 damage with no player. When the call reports the item broken, one item is
 		// used up and the damage is reset to 0, so the rest of the stack starts undamaged.
-		if ((itemstack).func_96631_a((int) 3000, new Random(), null)) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_196085_b((int) (0));
+		if ((itemstack).func_96631_a(3000, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class DmromrRangedItemUsedProcedure {
 		if ((entity.func_225608_bj_())) {
 			// The cooldown is set on both sides. Non-player living entities fire with no cooldown.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 270);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 270);
 			{
 				Entity _ent = entity;
 				// Only the shot is limited to the server side.
@@ -43,7 +43,7 @@ public class DmromrRangedItemUsedProcedure {
 		}
 		if (!(entity.func_225608_bj_())) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			{
 				Entity _ent = entity;
 				if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d())

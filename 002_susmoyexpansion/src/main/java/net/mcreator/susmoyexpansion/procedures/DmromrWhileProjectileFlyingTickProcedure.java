@@ -6,8 +6,7 @@ import net.mcreator.susmoyexpansion.SusmoyexpansionMod;
 import net.minecraft.entity.Entity;
 
 /**
- * Only the name speaks of this one, and it implies nothing more than taking the bullet's shooter
- * each tick: it reads that dependency and changes nothing.
+ * Takes the bullet's shooter each tick: it reads that dependency and changes nothing.
  */
 public class DmromrWhileProjectileFlyingTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -25,9 +25,9 @@ public class ViperaxeRightClickedInAirProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K) {
-			for (int i = -1; i <= 1; i += 2) {
+			for (int dx = -1; dx <= 1; dx += 2) {
 				ZombieEntity zombie = new ZombieEntity(EntityType.field_200725_aD, world);
-				zombie.func_70012_b(entity.func_226277_ct_() + i, entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z, 0);
+				zombie.func_70012_b(entity.func_226277_ct_() + dx, entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z, 0);
 				world.func_217376_c(zombie);
 			}
 		}

@@ -10,8 +10,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Only the name speaks of this one: while the pickaxe is held, its holder gets the least a held
- * mining tool implies, Haste I for a second.
+ * While the pickaxe is held, its holder gets Haste I for a second.
  */
 public class Voidpickaxeup1ToolInHandTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
