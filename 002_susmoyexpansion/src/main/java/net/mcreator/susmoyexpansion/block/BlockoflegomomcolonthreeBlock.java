@@ -32,7 +32,7 @@ public class BlockoflegomomcolonthreeBlock extends SusmoyexpansionModElements.Mo
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This passes null where the other blocks pass SusmoaiexpansionItemGroup.tab. The supplier
+		// This passes null where most other blocks pass SusmoaiexpansionItemGroup.tab. The supplier
 		// calls block.getRegistryName(), so it must run after the holder is filled.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
@@ -59,7 +59,7 @@ public class BlockoflegomomcolonthreeBlock extends SusmoyexpansionModElements.Mo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -58,7 +58,7 @@ public class BrineoreBlock extends SusmoyexpansionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IodineshardItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(IodineshardItem.block, 2));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class RiftbloomBlock extends SusmoyexpansionModElements.ModElement {
 			// The feature is created inside the registry event so that it exists before
 			// configuredFeature is built from it below.
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
-				public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig bfc) {
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 
@@ -187,7 +187,7 @@ public class RiftbloomBlock extends SusmoyexpansionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootBuilder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class TelekenisaxedropblockBlock extends SusmoyexpansionModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootBuilder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TelekenisaxeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TelekenisaxeItem.block, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class WasteblockBlock extends SusmoyexpansionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootBuilder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
