@@ -133,8 +133,8 @@ public class OmniumgaurdianRenderer {
 				float netHeadYaw, float headPitch) {
 			// LeftLeg always gets the negative of RightLeg's angle, so the legs swing opposite
 			// each other. A limbSwingAmount of 0 leaves both at 0. Only the legs are animated.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
@@ -149,7 +149,7 @@ public class OmniumgaurdianRenderer {
 			final float y, final float z, final int width, final int height, final int depth, final float delta,
 			final boolean mirror) {
 		// The flag stays set on the renderer after this call, so later boxes added through the
-		// 9-argument overload inherit it.
+		// 10-argument overload inherit it.
 		renderer.field_78809_i = mirror;
 		renderer.func_217178_a("", x, y, z, width, height, depth, delta, texOffX, texOffY);
 	}

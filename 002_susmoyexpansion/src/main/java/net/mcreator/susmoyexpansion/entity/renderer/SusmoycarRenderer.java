@@ -91,7 +91,7 @@ public class SusmoycarRenderer {
 			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 
 			RightLeg_r1 = new ModelRenderer(this);
-			// These offsets cancel the parent's: -1.9 + 1.9 = 0 and 12 + 12 = 24.
+			// Added to the parent's offsets: -1.9 + 1.9 = 0 and 12 + 12 = 24.
 			RightLeg_r1.func_78793_a(1.9F, 12.0F, 0.0F);
 			RightLeg.func_78792_a(RightLeg_r1);
 			// 1.0036 rad is about 57.5 degrees.

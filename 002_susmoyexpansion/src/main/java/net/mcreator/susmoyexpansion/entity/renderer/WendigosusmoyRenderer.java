@@ -28,7 +28,7 @@ public class WendigosusmoyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WendigosusmoyEntity.entity, renderManager -> {
-				// The 0.5 is the shadow size MobRenderer is built with. Each entity gets a new
+				// The 0.5 is the shadow size MobRenderer is built with. Each renderer gets a new
 				// Modelcapmoy, so part rotations set during animation are not shared with other
 				// renderers.
 				return new MobRenderer(renderManager, new WendigosusmoyRenderer.Modelcapmoy(), (float) 0.5) {
@@ -201,17 +201,17 @@ public class WendigosusmoyRenderer {
 		 * parts keep the angles the constructor left them with.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// LeftLeg uses -1 and RightLeg uses +1 on the same cosine, so the legs always swing
-			// opposite. For example, with f = 0 and f1 = 1, LeftLeg gets -1 and RightLeg gets 1.
-			this.LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b(f * 1) * -1 * f1);
-			// Dividing by 180/π turns degrees into radians; f3 = 45 gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// opposite. For example, with limbSwing = 0 and limbSwingAmount = 1, LeftLeg gets -1 and RightLeg gets 1.
+			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount);
+			// Dividing by 180/π turns degrees into radians; netHeadYaw = 45 gives about 0.785.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Frequency 0.6662 against 1 for the legs lets LeftArm drift in and out of step with
-			// them as f grows.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b(f * 1) * 1 * f1);
+			// them as limbSwing grows.
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount);
 		}
 	}
 }
