@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.susmoyexpansion.SusmoyexpansionModElements;
@@ -46,10 +45,10 @@ public class ArtifaxeItem extends SusmoyexpansionModElements.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          // Tier values in order are durability 1200, mining speed 4, attack bonus 2, harvest level
          // 1, enchantability 2 and the repair ingredient.
-         return (Item)(new PickaxeItem(new IItemTier() {
+         return (new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                return 1200;
             }
@@ -85,7 +84,7 @@ public class ArtifaxeItem extends SusmoyexpansionModElements.ModElement {
                // Super's result is kept and returned unchanged, so the normal use result stands
                // and the summon runs alongside it.
                ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-               ItemStack itemstack = (ItemStack)retval.func_188398_b();
+               ItemStack itemstack = retval.func_188398_b();
                double x = entity.func_226277_ct_();
                double y = entity.func_226278_cu_();
                double z = entity.func_226281_cx_();

@@ -1,7 +1,6 @@
 package net.mcreator.susmoyexpansion.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.susmoyexpansion.SusmoyexpansionModElements;
 import net.mcreator.susmoyexpansion.itemgroup.SusmoaiexpansionItemGroup;
@@ -30,10 +29,10 @@ public class BasicrapierItem extends SusmoyexpansionModElements.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          // Durability is 10000 with a tier attack bonus of 0, so all sword damage comes from the
          // modifier 3 below.
-         return (Item)(new SwordItem(new IItemTier() {
+         return (new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 10000;
             }

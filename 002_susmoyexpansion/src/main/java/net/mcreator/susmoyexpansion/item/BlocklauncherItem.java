@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.susmoyexpansion.SusmoyexpansionModElements;
@@ -13,7 +12,6 @@ import net.mcreator.susmoyexpansion.entity.renderer.BlocklauncherRenderer;
 import net.mcreator.susmoyexpansion.itemgroup.SusmoaiexpansionItemGroup;
 import net.mcreator.susmoyexpansion.procedures.BlocklauncherBulletHitsBlockProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -31,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -66,10 +63,10 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new BlocklauncherItem.ItemRanged();
       });
-      this.elements.entities.add((Supplier<EntityType<?>>) () -> {
+      this.elements.entities.add(() -> {
          return arrow;
       });
    }
@@ -77,7 +74,7 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
    static {
       // Tracking range 64 with velocity updates every tick keeps the fast projectile in sync on
       // clients. The custom client factory lets clients build it from the spawn packet.
-      arrow = (EntityType)EntityType.Builder.<BlocklauncherItem.ArrowCustomEntity>func_220322_a(BlocklauncherItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(BlocklauncherItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletblocklauncher").setRegistryName("entitybulletblocklauncher");
+      arrow = EntityType.Builder.<BlocklauncherItem.ArrowCustomEntity>func_220322_a(BlocklauncherItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(BlocklauncherItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletblocklauncher").setRegistryName("entitybulletblocklauncher");
    }
 
    public static class ItemRanged extends Item {
@@ -115,9 +112,6 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
          // duplicate projectile.
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Held missiles are checked first. If none is found, the main inventory is scanned and
             // the first missile is used.
             ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -125,7 +119,7 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
             });
             if (stack == ItemStack.field_190927_a) {
                for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                  ItemStack teststack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+                  ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
                   if (teststack != null && teststack.func_77973_b() == OmniummissileItem.block) {
                      stack = teststack;
                      break;
@@ -138,8 +132,8 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
             if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
                // Power 17 becomes velocity 34 inside shoot, with 30 damage and knockback 6.
                BlocklauncherItem.ArrowCustomEntity entityarrow = BlocklauncherItem.shoot(world, entity, this.field_77697_d, 17.0F, 30.0D, 6);
-               itemstack.func_222118_a(1, entity, (r) -> {
-                  r.func_213334_d(entity.func_184600_cs());
+               itemstack.func_222118_a(1, entity, (e) -> {
+                  e.func_213334_d(entity.func_184600_cs());
                });
                // Creative shots can only be picked up by creative players, so they cannot create
                // free ammo.
@@ -220,8 +214,6 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         this.func_234616_v_();
-         Entity imediatesourceentity = this;
          // On first contact with a block the hit procedure runs at the projectile's position and
          // the projectile is removed. It never stays lodged.
          if (this.field_70254_i) {
@@ -248,19 +240,19 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
       // Pitch is 1/(r*0.5+1) + power/2. With power 17 that is 9.17 to 9.5, for r = 1 down to 0.
-      world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:vikingshoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:vikingshoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
    public static BlocklauncherItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       BlocklauncherItem.ArrowCustomEntity entityarrow = new BlocklauncherItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       // Aims 1.1 below the target's eye height.
-      double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
-      double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-      double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+      double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+      double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+      double dz = target.func_226281_cx_() - entity.func_226281_cx_();
       // Raises the aim by 0.2 per block of horizontal distance, e.g. +2 at 10 blocks. Velocity is
       // a fixed 34 and inaccuracy 12.
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 34.0F, 12.0F);
+      entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 34.0F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(30.0D);
       entityarrow.func_70240_a(6);
@@ -270,7 +262,7 @@ public class BlocklauncherItem extends SusmoyexpansionModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:vikingshoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / ((new Random()).nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:vikingshoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / ((new Random()).nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 }

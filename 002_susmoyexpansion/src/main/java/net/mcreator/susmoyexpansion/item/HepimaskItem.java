@@ -59,7 +59,7 @@ public class HepimaskItem extends SusmoyexpansionModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to the "minecraft" namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
@@ -80,7 +80,7 @@ public class HepimaskItem extends SusmoyexpansionModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SmecosmeticsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SmecosmeticsItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// super runs first, so the vanilla tooltip lines stay above the added one.

@@ -34,7 +34,7 @@ public class HeroicepeeItem extends SusmoyexpansionModElements.ModElement {
 	public void initElements() {
 		// SwordItem adds its int argument (3) to the tier's func_200929_c value (1f), which gives
 		// a damage bonus of 4.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;
 			}
@@ -70,10 +70,6 @@ public class HeroicepeeItem extends SusmoyexpansionModElements.ModElement {
 				// The super result is kept and returned unchanged. The procedure's side effects do
 				// not alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The keys "entity" and "sourceentity" must match the names the procedure reads.
 				// Collecting into a HashMap with put, unlike Collectors.toMap, accepts a null
 				// value.

@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.susmoyexpansion.SusmoyexpansionModElements;
 import net.mcreator.susmoyexpansion.entity.renderer.Molotov2projectileRenderer;
 import net.mcreator.susmoyexpansion.procedures.Molotov2projectileProjectileHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,12 +89,9 @@ public class Molotov2projectileItem extends SusmoyexpansionModElements.ModElemen
 			// Other users get nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// timeLeft is ignored, so every release throws with power 1, damage 5 and
 				// knockback 5, however long it was held.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 5, 5);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
@@ -159,8 +155,6 @@ public class Molotov2projectileItem extends SusmoyexpansionModElements.ModElemen
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				// The procedure receives a map keyed world, x, y and z. Renaming a key changes
 				// what it gets.
@@ -178,7 +172,7 @@ public class Molotov2projectileItem extends SusmoyexpansionModElements.ModElemen
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
@@ -187,7 +181,7 @@ public class Molotov2projectileItem extends SusmoyexpansionModElements.ModElemen
 		double z = entity.func_226281_cx_();
 		// The pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). With power 1 that falls in
 		// (1.17, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:molothrow")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:molothrow")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -195,17 +189,17 @@ public class Molotov2projectileItem extends SusmoyexpansionModElements.ModElemen
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// dy is still an absolute height here. The projectile's own y is subtracted in the next
+		// aimY is still an absolute height here. The projectile's own y is subtracted in the next
 		// call.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// A lift of 0.2 times the horizontal distance is added. For example, dx 3 and dz 4 give
 		// distance 5 and a lift of 1.0.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		// Damage and knockback are fixed at 5, unlike the other shoot, which takes them as
 		// arguments.
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -213,7 +207,7 @@ public class Molotov2projectileItem extends SusmoyexpansionModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:molothrow")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:molothrow")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

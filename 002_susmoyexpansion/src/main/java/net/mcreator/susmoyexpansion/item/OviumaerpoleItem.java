@@ -66,9 +66,9 @@ public class OviumaerpoleItem extends SusmoyexpansionModElements.ModElement {
 				// The parent's modifiers go in first, then two additive ones: +23 and -3.7.
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 23, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 23, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3.7, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.7, AttributeModifier.Operation.ADDITION));
 				// The built multimap is immutable, so callers cannot add to it.
 				return builder.build();
 			}

@@ -58,7 +58,7 @@ public class RiotarmourItem extends SusmoyexpansionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, so it must be registered under this
 				// id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:objectiveactivated"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("susmoyexpansion:objectiveactivated"));
 			}
 
 			@Override

@@ -33,7 +33,7 @@ public class RiotcontrolbatonItem extends SusmoyexpansionModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// The tier is an anonymous class that builds a fresh SwordItem with the attack values 3
+		// The supplier builds a fresh SwordItem with an anonymous tier and the attack values 3
 		// and -2.5f.
 		elements.items.add(()
 				-> new SwordItem(new IItemTier() {
@@ -76,9 +76,6 @@ public class RiotcontrolbatonItem extends SusmoyexpansionModElements.ModElement 
 				// procedure only adds side effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by the keys "entity" and "itemstack". Renaming
 				// either key breaks it.
 				RiotcontrolbatonRightClickedInAirProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))

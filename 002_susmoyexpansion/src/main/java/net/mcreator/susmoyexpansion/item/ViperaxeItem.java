@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -91,9 +90,6 @@ public class ViperaxeItem extends SusmoyexpansionModElements.ModElement {
 				// result, and the result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = MathHelper.func_76128_c(entity.func_226277_ct_());
-				int y = MathHelper.func_76128_c(entity.func_226278_cu_());
-				int z = MathHelper.func_76128_c(entity.func_226281_cx_());
 				{
 					// The procedure gets its inputs only through this map, under these exact key
 					// names.
@@ -109,10 +105,6 @@ public class ViperaxeItem extends SusmoyexpansionModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent's result is returned whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = MathHelper.func_76128_c(entity.func_226277_ct_());
-				int y = MathHelper.func_76128_c(entity.func_226278_cu_());
-				int z = MathHelper.func_76128_c(entity.func_226281_cx_());
-				World world = entity.field_70170_p;
 				{
 					// Only entity is passed, so the procedure has no access to sourceentity or the
 					// stack.

@@ -21,7 +21,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -86,9 +85,6 @@ public class Voidpickaxeup1Item extends SusmoyexpansionModElements.ModElement {
 				// the result is returned as is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = MathHelper.func_76128_c(entity.func_226277_ct_());
-				int y = MathHelper.func_76128_c(entity.func_226278_cu_());
-				int z = MathHelper.func_76128_c(entity.func_226281_cx_());
 				{
 					// Inputs reach the procedure only through this map, under these key names.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -103,10 +99,6 @@ public class Voidpickaxeup1Item extends SusmoyexpansionModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent's boolean is returned whether or not the procedure does anything.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = MathHelper.func_76128_c(entity.func_226277_ct_());
-				int y = MathHelper.func_76128_c(entity.func_226278_cu_());
-				int z = MathHelper.func_76128_c(entity.func_226281_cx_());
-				World world = entity.field_70170_p;
 				{
 					// Both entity and the stack are passed. sourceentity is not, so the procedure
 					// cannot see it.
@@ -122,9 +114,6 @@ public class Voidpickaxeup1Item extends SusmoyexpansionModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent's tick always runs, for every slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = MathHelper.func_76128_c(entity.func_226277_ct_());
-				int y = MathHelper.func_76128_c(entity.func_226278_cu_());
-				int z = MathHelper.func_76128_c(entity.func_226281_cx_());
 				// The procedure runs only when selected is true. For any other slot this override
 				// adds nothing.
 				if (selected) {
